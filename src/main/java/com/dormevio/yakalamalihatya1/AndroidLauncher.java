@@ -16,6 +16,6 @@ public class AndroidLauncher extends a.a.a.o.a.a_2 {
         c config = new c();
         
         // Oyunu başlatın
-        A(new YakalamaliHatyaEtkinligi(), config);
+        A(new GameScreen(), config);
     }
 }

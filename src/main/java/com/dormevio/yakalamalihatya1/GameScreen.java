@@ -687,23 +687,23 @@ public class GameScreen extends a.a.a.b implements j {
             // Ekrandan çıkan öğeleri kaldır
             com.badlogic.gdx.utils.a_2<FallingItem> itemsToRemove = new com.badlogic.gdx.utils.a_2<>();
             boolean applePassed = false;
-            // Only the first off-screen item that is both caught and REGULAR costs a life. The
+            // Only the first off-screen item that is both active and REGULAR costs a life. The
             // break then stops the scan, so any other off-screen items wait for the next frame
             // before they are removed.
             for (FallingItem item : fallingItems) {
-                if(item.isOffScreen()){
+                if(item.isBelowScreen()){
                     itemsToRemove.a(item);
-                    if(item.caught&&item.type == FallingItem.ItemType.REGULAR){ applePassed=true;
+                    if(item.active&&item.type == FallingItem.ItemType.REGULAR){ applePassed=true;
                         lives--;
                         break;
                     }
                 }
             }
-            // Once a life is lost, the caught flag is cleared on every remaining item. This way a
+            // Once a life is lost, the active flag is cleared on every remaining item. This way a
             // single event cannot take more than one life.
             if(applePassed){
                 for (FallingItem item : fallingItems) {
-                    item.caught=false;
+                    item.active=false;
                 }
             }
 
@@ -764,13 +764,13 @@ public class GameScreen extends a.a.a.b implements j {
                     System.out.println("getHeight - y: " + (g.b.c()-screenY));
                     System.out.println("getHeight - y: " + item.getPosition());
                     System.out.println("distance: " + screenPoint.a(item.position));
-                    System.out.println("distance: " + item.touches(screenPoint));
+                    System.out.println("distance: " + item.isInRange(screenPoint));
                     System.out.println("distance: " + FallingItem.radius*FallingItem.radius+"1");
 
 
                 // A single touch can hit several overlapping items. All of them are handled, and
                 // each one counts separately toward the combo below.
-                if (item.touches(screenPoint)) {
+                if (item.isInRange(screenPoint)) {
                     itemsToRemove.a(item);
 
                     switch (item.type) {
