@@ -7,7 +7,7 @@ import android.view.PointerIcon;
 import android.view.View;
 
 public class h {
-    public final Bitmap e;
+    final Bitmap e;
     public final Canvas f;
     final View j;
 

@@ -2,7 +2,6 @@ package com.dormevio.yakalamalihatya1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -146,7 +145,6 @@ public class GameTest {
 
     @Test
     public void spawnerGivesTheTypeOfTheRandomBand() {
-        game.fallingItems.e();
         game.spawnTimer = 0;
         game.random = fixed(0.99f);
         frames(16);
