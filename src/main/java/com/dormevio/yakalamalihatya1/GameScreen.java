@@ -515,9 +515,9 @@ public class GameScreen extends a.a.a.b implements j {
             System.out.println("radius : "+ FallingItem.radius );
 
             // The interval shrinks by 0.003 every second while a game runs. After 100 seconds it
-            // is 1.09 - 0.3 = 0.79. There is no lower bound here; it only goes back to 1.09 on a
-            // restart.
-            spawnInterval = spawnInterval - 0.003f * deltaTime;
+            // is 1.09 - 0.3 = 0.79. It stops at 0.3, so items never spawn on every frame; it only
+            // goes back to 1.09 on a restart.
+            spawnInterval = Math.max(spawnInterval - 0.003f * deltaTime, 0.3f);
             System.out.println("genspeed: "+ spawnInterval );
             System.out.println("gencounter: "+spawnTimer);
             // On the frame that spawns an item, the timer is reloaded but not decremented. The

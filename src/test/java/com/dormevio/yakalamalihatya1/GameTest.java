@@ -156,6 +156,12 @@ public class GameTest {
         frames(16);
         assertEquals(2, items().size());
         assertSame(FallingItem.ItemType.REGULAR, items().get(1).type);
+
+        // A game past six minutes has shrunk the interval to zero; it must not spawn every frame.
+        game.spawnInterval = 0;
+        game.spawnTimer = 0;
+        frames(160);
+        assertEquals(3, items().size());
     }
 
     private static Random fixed(float value) {
