@@ -27,7 +27,7 @@ public class GameScreen extends a.a.a.b implements j {
     l denizati1Texture;
     l gokTexture;
     l appleTexture;
-    l spawnIntervalTexture;
+    l yevmiyeTexture;
     l makineTexture;
     l makinaTexture;
     l denizatiTexture;
@@ -47,7 +47,7 @@ public class GameScreen extends a.a.a.b implements j {
     l hopyaTexture;
     l motoTexture;
     l egzozTexture;
-    l ayirtTexture;
+    l zeytinTexture;
     l okTexture;
     l birTexture;
     l herTexture;
@@ -64,7 +64,7 @@ public class GameScreen extends a.a.a.b implements j {
     l yilanTexture;
     l kykTexture;
     l siradisiTexture;
-    l ayirtImageTexture;
+    l ayirtTexture;
     l unvanTexture;
     l basTexture;
     l kediTexture;
@@ -339,7 +339,7 @@ public class GameScreen extends a.a.a.b implements j {
         denizati1Texture = new l("denizati1.png");
         gokTexture = new l("gok.png");
         appleTexture = new l("apple1222211.png");
-        spawnIntervalTexture = new l("yevmiye.png");
+        yevmiyeTexture = new l("yevmiye.png");
         makineTexture = new l("makine.png");
         makinaTexture = new l("makina.png");
         denizatiTexture = new l("denizati.png");
@@ -359,9 +359,7 @@ public class GameScreen extends a.a.a.b implements j {
         hopyaTexture = new l("hopya.png");
         motoTexture = new l("moto.png");
         egzozTexture = new l("egzoz.png");
-        // ayirtTexture is loaded from zeytin.png and is drawn for ZEYTİN. The AYIRT type uses
-        // ayirtImageTexture instead, which is loaded from ayirt.png.
-        ayirtTexture = new l("zeytin.png");
+        zeytinTexture = new l("zeytin.png");
         okTexture = new l("ok.png");
         birTexture = new l("bir.png");
         herTexture = new l("her.png");
@@ -378,7 +376,7 @@ public class GameScreen extends a.a.a.b implements j {
         yilanTexture = new l("yilan.png");
         kykTexture = new l("kyk.png");
         siradisiTexture = new l("siradisi.png");
-        ayirtImageTexture = new l("ayirt.png");
+        ayirtTexture = new l("ayirt.png");
         unvanTexture = new l("unvan.png");
         basTexture = new l("bas.png");
         kediTexture = new l("kediya.png");
@@ -545,7 +543,7 @@ public class GameScreen extends a.a.a.b implements j {
                         spriteBatch.A(denizati1Texture, item.getPosition().a, item.getPosition().b, FallingItem.radius, FallingItem.radius);
                         break;
                     case REGULAR1:
-                        spriteBatch.A(spawnIntervalTexture, item.getPosition().a, item.getPosition().b, FallingItem.radius, FallingItem.radius);
+                        spriteBatch.A(yevmiyeTexture, item.getPosition().a, item.getPosition().b, FallingItem.radius, FallingItem.radius);
                         break;
                     case MAKINE:
                         spriteBatch.A(makineTexture, item.getPosition().a, item.getPosition().b, FallingItem.radius, FallingItem.radius);
@@ -608,7 +606,7 @@ public class GameScreen extends a.a.a.b implements j {
                         spriteBatch.A(egzozTexture, item.getPosition().a, item.getPosition().b, FallingItem.radius, FallingItem.radius);
                         break;
                     case ZEYTİN:
-                        spriteBatch.A(ayirtTexture, item.getPosition().a, item.getPosition().b, FallingItem.radius, FallingItem.radius);
+                        spriteBatch.A(zeytinTexture, item.getPosition().a, item.getPosition().b, FallingItem.radius, FallingItem.radius);
                         break;
                     case OK:
                         spriteBatch.A(okTexture, item.getPosition().a, item.getPosition().b, FallingItem.radius, FallingItem.radius);
@@ -659,7 +657,7 @@ public class GameScreen extends a.a.a.b implements j {
                         spriteBatch.A(siradisiTexture, item.getPosition().a, item.getPosition().b, FallingItem.radius, FallingItem.radius);
                         break;
                     case AYIRT:
-                        spriteBatch.A(ayirtImageTexture, item.getPosition().a, item.getPosition().b, FallingItem.radius, FallingItem.radius);
+                        spriteBatch.A(ayirtTexture, item.getPosition().a, item.getPosition().b, FallingItem.radius, FallingItem.radius);
                         break;
                     case UNVAN:
                         spriteBatch.A(unvanTexture, item.getPosition().a, item.getPosition().b, FallingItem.radius, FallingItem.radius);
