@@ -333,8 +333,6 @@ public class GameScreen extends a.a.a.b implements j {
     public void g() {
         shapeRenderer = new p();
         spriteBatch = new f();
-        // This is only used as a volume base: the music below is set to dropSound / 10 = 0.1.
-        float dropSound = 1;
         backTexture = new l("back.png");
         denizati1Texture = new l("denizati1.png");
         gokTexture = new l("gok.png");
@@ -470,7 +468,7 @@ public class GameScreen extends a.a.a.b implements j {
 
         // Sets the music volume to 0.1. It is then set to loop and started as soon as the screen
         // is set up, even before the first game begins.
-        pacMusic.l(dropSound/10);
+        pacMusic.l(0.1f);
         pacMusic.i(true);
         pacMusic.o();
     }
