@@ -104,7 +104,7 @@ public class GameScreen extends a.a.a.b implements j {
     private a.a.a.n.b enemySound;
     private a.a.a.n.b onaltiSound;
     private a.a.a.n.b hopyaSound;
-    private a.a.a.n.b extraSound;
+    private a.a.a.n.b restartSound;
     private a.a.a.n.b extraSihirSound;
     private a.a.a.n.b saatyaSound;
     private a.a.a.n.b saatdoSound;
@@ -289,7 +289,7 @@ public class GameScreen extends a.a.a.b implements j {
         enemySound.a();
         onaltiSound.a();
         hopyaSound.a();
-        extraSound.a();
+        restartSound.a();
         extraSihirSound.a();
         saatyaSound.a();
         saatdoSound.a();
@@ -387,9 +387,9 @@ public class GameScreen extends a.a.a.b implements j {
         // cursor is set.
         a.a.a.q.j pixmap = new a.a.a.q.j(g.e.b("knife.png"));
         // Çizim için hazırladığınız Pixmap'i texture'a dönüştürmeden W ve Y koordinatlarını belirleyin
-        int width = pixmap.K() / 2;  // Örneğin, yarım genişlik
-        int height = pixmap.H() / 2; // Örneğin, yarım yükseklik
-        a.a.a.q.e mousePointer = g.b.g(pixmap, width, height);
+        int xHotspot = pixmap.K() / 2;  // Örneğin, yarım genişlik
+        int yHotspot = pixmap.H() / 2; // Örneğin, yarım yükseklik
+        a.a.a.q.e mousePointer = g.b.g(pixmap, xHotspot, yHotspot);
         g.b.d(mousePointer);
         // Released after the cursor has been created from the pixmap and set.
         pixmap.a();
@@ -448,7 +448,7 @@ public class GameScreen extends a.a.a.b implements j {
         enemySound = g.c.k(g.e.b("cam.mp3"));
         onaltiSound = g.c.k(g.e.b("cam.mp3"));
         hopyaSound = g.c.k(g.e.b("cam.mp3"));
-        extraSound = g.c.k(g.e.b("cam.mp3"));
+        restartSound = g.c.k(g.e.b("cam.mp3"));
         extraSihirSound = g.c.k(g.e.b("sihir.mp3"));
         saatyaSound = g.c.k(g.e.b("cam.mp3"));
         saatdoSound = g.c.k(g.e.b("normal.mp3"));
@@ -682,14 +682,14 @@ public class GameScreen extends a.a.a.b implements j {
             }
             // Ekrandan çıkan öğeleri kaldır
             com.badlogic.gdx.utils.a_2<FallingItem> itemsToRemove = new com.badlogic.gdx.utils.a_2<>();
-            boolean applePassed = false;
+            boolean lifeLost = false;
             // Only the first off-screen item that is both active and REGULAR costs a life. The
             // break then stops the scan, so any other off-screen items wait for the next frame
             // before they are removed.
             for (FallingItem item : fallingItems) {
                 if(item.isBelowScreen()){
                     itemsToRemove.a(item);
-                    if(item.active&&item.type == FallingItem.ItemType.REGULAR){ applePassed=true;
+                    if(item.active&&item.type == FallingItem.ItemType.REGULAR){ lifeLost=true;
                         lives--;
                         break;
                     }
@@ -697,7 +697,7 @@ public class GameScreen extends a.a.a.b implements j {
             }
             // Once a life is lost, the active flag is cleared on every remaining item. This way a
             // single event cannot take more than one life.
-            if(applePassed){
+            if(lifeLost){
                 for (FallingItem item : fallingItems) {
                     item.active=false;
                 }
@@ -733,10 +733,10 @@ public class GameScreen extends a.a.a.b implements j {
             startTime = 0;  // Başlangıç zamanını sıfırlıyoruz
             score = 0;       // Skoru sıfırlıyoruz
             pacMusic.t();
-            // extraSound sesini çalıyoruz
-            long soundId = extraSound.q(1.5f);
-            extraSound.s(soundId, 1f);
-            extraSound.y(soundId, false);
+            // restartSound sesini çalıyoruz
+            long soundId = restartSound.q(1.5f);
+            restartSound.s(soundId, 1f);
+            restartSound.y(soundId, false);
 
             // A new game starts with 4 lives. This makes i() spawn again, and it resets the timer
             // so the game-over time is recorded again when this game ends.
